@@ -1,0 +1,5 @@
+package com.pelrilio.indorehotels;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,17 @@
+package com.pelrilio.indorehotels;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows activity_location10to2; opened from row 1 of Location10Activity.
+ */
+public class Location10to2Activity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_location10to2);
+	}
+
+}

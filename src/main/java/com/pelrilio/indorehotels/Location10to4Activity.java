@@ -1,0 +1,17 @@
+package com.pelrilio.indorehotels;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows activity_location10to4; opened from row 3 of Location10Activity.
+ */
+public class Location10to4Activity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_location10to4);
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.pelrilio.indorehotels;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows activity_location10to7; opened from row 6 of Location10Activity.
+ */
+public class Location10to7Activity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_location10to7);
+	}
+}

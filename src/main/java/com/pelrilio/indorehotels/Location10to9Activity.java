@@ -1,0 +1,17 @@
+package com.pelrilio.indorehotels;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows activity_location10to9; opened from row 8 of Location10Activity.
+ */
+public class Location10to9Activity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_location10to9);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.pelrilio.indorehotels;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows activity_location11to10; opened from row 9 of Location11Activity.
+ */
+public class Location11to10Activity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_location11to10);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.pelrilio.indorehotels;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows activity_location12to2; opened from row 1 of Location12Activity.
+ */
+public class Location12to2Activity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_location12to2);
+	}
+
+	
+}
