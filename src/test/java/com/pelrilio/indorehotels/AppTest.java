@@ -59,6 +59,12 @@ public class AppTest {
 		return open(started(main));
 	}
 
+	/** The hotel list that row i - 1 of the locations opens. */
+	static Activity hotels(Activity show, int i) throws Exception {
+		String[] titles = show.getResources().getStringArray(R.array.titles);
+		return open(tap(show, i - 1, titles[i - 1]));
+	}
+
 	/** Checks row n of a list as its adapter binds it, taps it and returns what the tap started. */
 	static Intent tap(Activity activity, int n, String title) {
 		ListView list = activity.findViewById(R.id.listView1);
@@ -112,9 +118,8 @@ public class AppTest {
 	@Test
 	public void eachHotelRowOpensTheHotelNamedOnIt() throws Exception {
 		Activity show = locations();
-		String[] titles = show.getResources().getStringArray(R.array.titles);
 		for (int i = 1; i <= 12; i++) {
-			Activity hotels = open(tap(show, i - 1, titles[i - 1]));
+			Activity hotels = hotels(show, i);
 			ListView list = hotels.findViewById(R.id.listView1);
 			assertEquals(10, list.getCount());
 			for (int m = 0; m < 10; m++) {
@@ -131,9 +136,8 @@ public class AppTest {
 	@Test
 	public void eachHotelListBackItemStartsTheLocations() throws Exception {
 		Activity show = locations();
-		String[] titles = show.getResources().getStringArray(R.array.titles);
 		for (int i = 1; i <= 12; i++) {
-			Activity hotels = open(tap(show, i - 1, titles[i - 1]));
+			Activity hotels = hotels(show, i);
 			int back = hotels.getResources().getIdentifier("location_back" + i, "id",
 					hotels.getPackageName());
 			assertEquals(PACKAGE + "ShowLocationActivity",
