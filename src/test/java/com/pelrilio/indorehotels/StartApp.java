@@ -40,6 +40,6 @@ public class StartApp {
 		Activity main = AppTest.launch();
 		show(main);
 		main.findViewById(R.id.button1).performClick();
-		show(AppTest.open(shadowOf(main).getNextStartedActivity()));
+		show(AppTest.open(AppTest.started(main)));
 	}
 }
