@@ -9,23 +9,23 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Adapter whose row at position i shows person[i] with personImg[i] and iconimg[i]; both int
- * arrays must be at least as long as p, or getView throws.
+ * Adapter whose row at position i shows titles[i] with imgdot[i] and imgarrow[i]; both int
+ * arrays must be at least as long as titles, or getView throws.
  */
 class Location extends ArrayAdapter<String> {
     Context context;
-    String[] person;
-    int[] personImg;
-    int[] iconimg;
+    String[] titles;
+    int[] imgdot;
+    int[] imgarrow;
 
    
 
-	public Location(Context c, String[] p, int[] pi,int[] ci) {
-        super(c, R.layout.singlelist, R.id.textView1, p);
+	public Location(Context c, String[] titles, int[] imgdot,int[] imgarrow) {
+        super(c, R.layout.singlelist, R.id.textView1, titles);
         this.context = c;
-        this.personImg = pi;
-        this.iconimg=ci;
-        this.person = p;
+        this.imgdot = imgdot;
+        this.imgarrow=imgarrow;
+        this.titles = titles;
     }
  
     /**
@@ -38,9 +38,9 @@ class Location extends ArrayAdapter<String> {
         TextView tv1 = (TextView) row.findViewById(R.id.textView1);
         ImageView imgp = (ImageView) row.findViewById(R.id.imageView1);
         ImageView imgc = (ImageView) row.findViewById(R.id.imageView2);
-        tv1.setText(person[position]);
-        imgp.setImageResource(personImg[position]);
-        imgc.setImageResource(iconimg[position]);
+        tv1.setText(titles[position]);
+        imgp.setImageResource(imgdot[position]);
+        imgc.setImageResource(imgarrow[position]);
         return row;
     }
 }

@@ -34,8 +34,8 @@ int imgarrow[] = {R.drawable.arrow,R.drawable.arrow,R.drawable.arrow,R.drawable.
 		// changes every row's target.
 		titles10=res.getStringArray(R.array.titlesten);
 		
-		LocationTen rank =  new LocationTen(this, titles10,imgdot,imgarrow);
-		listView.setAdapter(rank);
+		LocationTen adapter =  new LocationTen(this, titles10,imgdot,imgarrow);
+		listView.setAdapter(adapter);
 		
 	listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 								

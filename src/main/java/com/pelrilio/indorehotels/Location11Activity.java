@@ -31,8 +31,8 @@ public class Location11Activity extends Activity {
 		// The order of titleseleven decides which activity each row opens, so reordering the
 		// strings changes every row's target.
 		titles11=res.getStringArray(R.array.titleseleven);
-		LocationEleven rank = new LocationEleven(this, titles11,imgdot,imgarrow);
-		listView.setAdapter(rank);
+		LocationEleven adapter = new LocationEleven(this, titles11,imgdot,imgarrow);
+		listView.setAdapter(adapter);
 		
 		 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 						

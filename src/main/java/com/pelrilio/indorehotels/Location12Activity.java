@@ -31,8 +31,8 @@ public class Location12Activity extends Activity {
 		// The order of titlestwelve decides which activity each row opens, so reordering the
 		// strings changes every row's target.
 		titles12=res.getStringArray(R.array.titlestwelve);
-		LocationTwelve rank = new LocationTwelve(this, titles12, imgdot, imgarrow);
-		listView.setAdapter(rank);
+		LocationTwelve adapter = new LocationTwelve(this, titles12, imgdot, imgarrow);
+		listView.setAdapter(adapter);
 		
 		 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				

@@ -42,9 +42,9 @@ public class Location1Activity extends Activity {
 		titlesone = res.getStringArray(R.array.titlesone);
 
 		// custom adapter giving the list rows their own view
-		LocationOne rank = new LocationOne(Location1Activity.this, titlesone,
+		LocationOne adapter = new LocationOne(Location1Activity.this, titlesone,
 				imgdot,imgarrow);
-		listView.setAdapter(rank);
+		listView.setAdapter(adapter);
 		// Position n opens Location1to(n+1)Activity, so position 0 opens Location1to1 and position
 		// 9 opens Location1to10.
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -41,9 +41,9 @@ public class Location2Activity extends Activity {
 		titles2 = res.getStringArray(R.array.titlestwo);
 
 		// custom adapter giving the list rows their own view
-		LocationTwo rank = new LocationTwo(Location2Activity.this, titles2,
+		LocationTwo adapter = new LocationTwo(Location2Activity.this, titles2,
 				imgdot,imgarrow);
-		listView.setAdapter(rank);
+		listView.setAdapter(adapter);
 		// Position n opens Location2to(n+1)Activity, so position 0 opens Location2to1 and position
 		// 9 opens Location2to10.
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -42,9 +42,9 @@ public class Location3Activity extends Activity {
 		titles3 = res.getStringArray(R.array.titlesthree);
 
 		// custom adapter giving the list rows their own view
-		LocationThree rank = new LocationThree(Location3Activity.this, titles3,
+		LocationThree adapter = new LocationThree(Location3Activity.this, titles3,
 				imgdot,imgarrow);
-		listView.setAdapter(rank);
+		listView.setAdapter(adapter);
 		// Position n opens Location3to(n+1)Activity, so position 0 opens Location3to1 and position
 		// 9 opens Location3to10.
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

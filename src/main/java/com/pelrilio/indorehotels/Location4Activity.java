@@ -41,9 +41,9 @@ public class Location4Activity extends Activity {
 		listView = (ListView) findViewById(R.id.listView1);
 		titles4 = res.getStringArray(R.array.titlesfour);
 
-		LocationFourth rank = new LocationFourth(this, titles4, imgdot,
+		LocationFourth adapter = new LocationFourth(this, titles4, imgdot,
 				imgarrow);
-		listView.setAdapter(rank);
+		listView.setAdapter(adapter);
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		

@@ -41,9 +41,9 @@ public class Location5Activity extends Activity {
 		listView = (ListView) findViewById(R.id.listView1);
 		titles5 = res.getStringArray(R.array.titlesfive);
 
-		LocationFifth rank = new LocationFifth(this, titles5, imgdot,
+		LocationFifth adapter = new LocationFifth(this, titles5, imgdot,
 				imgarrow);
-		listView.setAdapter(rank);
+		listView.setAdapter(adapter);
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		

@@ -41,9 +41,9 @@ public class Location6Activity extends Activity {
 		listView = (ListView) findViewById(R.id.listView1);
 		titles6 = res.getStringArray(R.array.titlessix);
 
-		LocationSix rank = new LocationSix(this, titles6, imgdot,
+		LocationSix adapter = new LocationSix(this, titles6, imgdot,
 				imgarrow);
-		listView.setAdapter(rank);
+		listView.setAdapter(adapter);
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		

@@ -42,10 +42,10 @@ public class Location7Activity extends Activity {
 		// get string array values in string object
 		titles7 = res.getStringArray(R.array.titlesseven);
 		// call custom base adapter
-		LocationSeven rank = new LocationSeven(Location7Activity.this, titles7,
+		LocationSeven adapter = new LocationSeven(Location7Activity.this, titles7,
 				imgdot, imgarrow);
 		// set custom base adapter in listview
-		listView.setAdapter(rank);
+		listView.setAdapter(adapter);
 		// set item click listener
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

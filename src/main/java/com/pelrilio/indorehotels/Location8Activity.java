@@ -42,10 +42,10 @@ public class Location8Activity extends Activity {
 		// get string array values in string object
 		titles8 = res.getStringArray(R.array.titleseight);
 		// call custom base adapter
-		LocationEigth rank = new LocationEigth(Location8Activity.this, titles8,
+		LocationEigth adapter = new LocationEigth(Location8Activity.this, titles8,
 				imgdot, imgarrow);
 		// set custom base adapter in listview
-		listView.setAdapter(rank);
+		listView.setAdapter(adapter);
 		// set item click listener
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -42,10 +42,10 @@ public class Location9Activity extends Activity {
 		// get string array values in string object
 		titles9 = res.getStringArray(R.array.titlesnine);
 		// call custom base adapter
-		LocationNine rank = new LocationNine(Location9Activity.this, titles9,
+		LocationNine adapter = new LocationNine(Location9Activity.this, titles9,
 				imgdot, imgarrow);
 		// set custom base adapter in listview
-		listView.setAdapter(rank);
+		listView.setAdapter(adapter);
 		// set item click listener
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

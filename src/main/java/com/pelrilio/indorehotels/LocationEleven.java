@@ -14,19 +14,19 @@ import android.widget.TextView;
  */
 class LocationEleven extends ArrayAdapter<String> {
 
-	int[] personImg;
-	int[] iconimg;
-	String[] person ;
+	int[] imgdot;
+	int[] imgarrow;
+	String[] titles ;
 	Context context;
-	public LocationEleven(Context c, String[] p, int[] pi, int[] ci) 
+	public LocationEleven(Context c, String[] titles, int[] imgdot, int[] imgarrow) 
 	{
-		// The row count comes from p, so pi and ci must each be at least as long, or getView
-		// throws ArrayIndexOutOfBoundsException.
-		super(c, R.layout.singlelist, R.id.textView1, p);
+		// The row count comes from titles, so imgdot and imgarrow must each be at least as long,
+		// or getView throws ArrayIndexOutOfBoundsException.
+		super(c, R.layout.singlelist, R.id.textView1, titles);
 		this.context = c;
-		this.personImg=pi;
-		this.iconimg = ci;
-		this.person=p;
+		this.imgdot=imgdot;
+		this.imgarrow = imgarrow;
+		this.titles=titles;
 		
 	}
 
@@ -40,9 +40,9 @@ class LocationEleven extends ArrayAdapter<String> {
 		ImageView imgp = (ImageView) row.findViewById(R.id.imageView1);
 		ImageView imgc = (ImageView) row.findViewById(R.id.imageView2);
 		// Get info to modify all component of our list
-		tv1.setText(person[position]);
-		imgp.setImageResource(personImg[position]);
-		imgc.setImageResource(iconimg[position]);
+		tv1.setText(titles[position]);
+		imgp.setImageResource(imgdot[position]);
+		imgc.setImageResource(imgarrow[position]);
 	   
 		
 		return row;

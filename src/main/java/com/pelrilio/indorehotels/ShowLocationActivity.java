@@ -42,10 +42,10 @@ public class ShowLocationActivity extends Activity {
 		// Passed with imgdot and imgarrow by matching position, so keep the titles array and both
 		// icon arrays in step when adding rows.
 		titles = res.getStringArray(R.array.titles); 
-		//rank adapter 
+		//row adapter 
 		 
-		Location rank = new Location(this, titles, imgdot, imgarrow);
-		listView.setAdapter(rank);
+		Location adapter = new Location(this, titles, imgdot, imgarrow);
+		listView.setAdapter(adapter);
 		
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
