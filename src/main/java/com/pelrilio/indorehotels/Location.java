@@ -35,9 +35,9 @@ class Location extends ArrayAdapter<String> {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = inflater.inflate(R.layout.singlelist, parent, false);
-        TextView tv1 = (TextView) row.findViewById(R.id.textView1);
-        ImageView imgp = (ImageView) row.findViewById(R.id.imageView1);
-        ImageView imgc = (ImageView) row.findViewById(R.id.imageView2);
+        TextView tv1 = row.findViewById(R.id.textView1);
+        ImageView imgp = row.findViewById(R.id.imageView1);
+        ImageView imgc = row.findViewById(R.id.imageView2);
         tv1.setText(titles[position]);
         imgp.setImageResource(imgdot[position]);
         imgc.setImageResource(imgarrow[position]);

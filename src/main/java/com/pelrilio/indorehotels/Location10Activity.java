@@ -28,7 +28,7 @@ int imgarrow[] = {R.drawable.arrow,R.drawable.arrow,R.drawable.arrow,R.drawable.
 		setContentView(R.layout.activity_location10);
 		
 		Resources res = getResources();
-		listView= (ListView) findViewById(R.id.listView1);
+		listView= findViewById(R.id.listView1);
 		
 		// The order of titlesten decides which activity each row opens, so reordering the strings
 		// changes every row's target.

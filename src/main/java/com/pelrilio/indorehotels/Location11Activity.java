@@ -26,7 +26,7 @@ public class Location11Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_location11);
 		Resources res = getResources();
-		listView= (ListView) findViewById(R.id.listView1);
+		listView= findViewById(R.id.listView1);
 		
 		// The order of titleseleven decides which activity each row opens, so reordering the
 		// strings changes every row's target.

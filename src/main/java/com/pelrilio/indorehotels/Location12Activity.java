@@ -26,7 +26,7 @@ public class Location12Activity extends Activity {
 		setContentView(R.layout.activity_location12);
 		
 		Resources res = getResources();
-		listView= (ListView) findViewById(R.id.listView1);
+		listView= findViewById(R.id.listView1);
 		
 		// The order of titlestwelve decides which activity each row opens, so reordering the
 		// strings changes every row's target.

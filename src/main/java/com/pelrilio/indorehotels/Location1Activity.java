@@ -37,7 +37,7 @@ public class Location1Activity extends Activity {
 		setContentView(R.layout.activity_location1);
 
 		Resources res = getResources();
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		// Row titles come from this string array, and the toast looks them up by click position.
 		titlesone = res.getStringArray(R.array.titlesone);
 

@@ -36,7 +36,7 @@ public class Location2Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_location2);
 		Resources res = getResources();
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		// Row titles come from the titlestwo array, and the toast looks them up by click position.
 		titles2 = res.getStringArray(R.array.titlestwo);
 

@@ -36,7 +36,7 @@ public class Location3Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_location3);
 		Resources res = getResources();
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		// Row titles come from the titlesthree array, and the toast looks them up by click
 		// position.
 		titles3 = res.getStringArray(R.array.titlesthree);

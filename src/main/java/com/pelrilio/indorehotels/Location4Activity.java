@@ -38,7 +38,7 @@ public class Location4Activity extends Activity {
 		setContentView(R.layout.activity_location4);
 
 		Resources res = getResources();
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		titles4 = res.getStringArray(R.array.titlesfour);
 
 		LocationFourth adapter = new LocationFourth(this, titles4, imgdot,

@@ -38,7 +38,7 @@ public class Location5Activity extends Activity {
 		setContentView(R.layout.activity_location5);
 
 		Resources res = getResources();
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		titles5 = res.getStringArray(R.array.titlesfive);
 
 		LocationFifth adapter = new LocationFifth(this, titles5, imgdot,

@@ -38,7 +38,7 @@ public class Location6Activity extends Activity {
 		setContentView(R.layout.activity_location6);
 
 		Resources res = getResources();
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		titles6 = res.getStringArray(R.array.titlessix);
 
 		LocationSix adapter = new LocationSix(this, titles6, imgdot,

@@ -38,7 +38,7 @@ public class Location7Activity extends Activity {
 		// Resources class
 		Resources res = getResources();
 		// get id
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		// get string array values in string object
 		titles7 = res.getStringArray(R.array.titlesseven);
 		// call custom base adapter

@@ -38,7 +38,7 @@ public class Location8Activity extends Activity {
 		// Resources class
 		Resources res = getResources();
 		// get id
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		// get string array values in string object
 		titles8 = res.getStringArray(R.array.titleseight);
 		// call custom base adapter

@@ -38,9 +38,9 @@ class LocationTwo extends ArrayAdapter<String> {
 		LayoutInflater inflater =(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		//to inflate one of our layout file that is in res folder and hold in our row
 		View row = inflater.inflate(R.layout.singlelist, parent, false);
-		TextView tv1 = (TextView) row.findViewById(R.id.textView1);
-		ImageView imgp = (ImageView) row.findViewById(R.id.imageView1);
-		ImageView imgc = (ImageView) row.findViewById(R.id.imageView2);
+		TextView tv1 = row.findViewById(R.id.textView1);
+		ImageView imgp = row.findViewById(R.id.imageView1);
+		ImageView imgc = row.findViewById(R.id.imageView2);
 		// Get info to modify all component of our list
 		tv1.setText(titles[position]);
 		imgp.setImageResource(imgdot[position]);

@@ -37,7 +37,7 @@ public class ShowLocationActivity extends Activity {
 			// contentview from listview file
 		setContentView(R.layout.activity_showlocation);
 		Resources res =getResources();
-		listView = (ListView)findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		
 		// Passed with imgdot and imgarrow by matching position, so keep the titles array and both
 		// icon arrays in step when adding rows.
